@@ -10,6 +10,7 @@ import net.mcreator.eternalmine.init.MrpgModEnchantments;
 import net.mcreator.eternalmine.init.MrpgModEntities;
 import net.mcreator.eternalmine.init.MrpgModFeatures;
 import net.mcreator.eternalmine.init.MrpgModItems;
+import net.mcreator.eternalmine.init.MrpgModMenus;
 import net.mcreator.eternalmine.init.MrpgModMobEffects;
 import net.mcreator.eternalmine.init.MrpgModParticleTypes;
 import net.mcreator.eternalmine.init.MrpgModPotions;
@@ -58,6 +59,7 @@ public class MrpgMod {
 		MrpgModMobEffects.REGISTRY.register(bus);
 		MrpgModPotions.REGISTRY.register(bus);
 		MrpgModParticleTypes.REGISTRY.register(bus);
+		MrpgModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package net.mcreator.eternalmine.init;
 
+import net.mcreator.eternalmine.client.renderer.DarcomagicoRenderer;
+import net.mcreator.eternalmine.client.renderer.StrognofsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,5 +48,8 @@ public class MrpgModEntityRenderers {
         event.registerEntityRenderer((EntityType) MrpgModEntities.QUSTINE_3.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer((EntityType) MrpgModEntities.QUETIONE_4.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer((EntityType) MrpgModEntities.OLHOQUATESTINE.get(), ThrownItemRenderer::new);
+        // The two mobs are drawn with their own models instead.
+        event.registerEntityRenderer(MrpgModEntities.DARCOMAGICO.get(), DarcomagicoRenderer::new);
+        event.registerEntityRenderer(MrpgModEntities.STROGNOFS.get(), StrognofsRenderer::new);
     }
 }

@@ -1,0 +1,15 @@
+package net.mcreator.eternalmine.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.eternalmine.init.MrpgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RacasMenu extends PosicaoMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RacasMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MrpgModMenus.RACAS.get(), id, inv, extraData);
+	}
+}
