@@ -40,7 +40,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 

@@ -3,6 +3,8 @@
 // the hit hurts it by ceil(speed * base damage), runs m_7761_ on it and removes the arrow.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -60,7 +62,7 @@ public abstract class AbstractArrow extends Entity {
 		double dx = deltaMovement.f_82479_, dy = deltaMovement.f_82480_, dz = deltaMovement.f_82481_;
 		for (int step = 1; step <= 16; step++) {
 			double x = m_20185_() + dx * step / 16, y = m_20186_() + dy * step / 16, z = m_20189_() + dz * step / 16;
-			for (Entity entity : java.util.List.copyOf(f_19853_.entities)) {
+			for (Entity entity : List.copyOf(f_19853_.entities)) {
 				if (entity instanceof LivingEntity target && entity != owner && Math.abs(x - entity.m_20185_()) <= entity.m_20205_() / 2
 						&& Math.abs(z - entity.m_20189_()) <= entity.m_20205_() / 2 && y >= entity.m_20186_() && y <= entity.m_20186_() + entity.m_20206_()) {
 					m_6034_(x, y, z);
