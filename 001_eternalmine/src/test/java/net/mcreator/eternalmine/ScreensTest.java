@@ -59,11 +59,17 @@ class ScreensTest extends MrpgTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndOtherKeysPassOn() {
+	void escapeAndTheInventoryKeyCloseTheScreenAndOtherKeysPassOn() {
 		open(LivroselecaoMenu::new);
-		assertFalse(minecraft.f_91080_.m_7933_(69, 0, 0));
+		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
 		assertNotNull(minecraft.f_91080_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+		open(LivroselecaoMenu::new);
+		assertTrue(minecraft.f_91080_.m_7933_(69, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertSame(player.f_36095_, player.f_36096_);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (the host). As host-api.md names it, m_7379_ is the screen's
-// removal, which Minecraft.m_91152_ runs on the screen it replaces.
+// Stand-in for Minecraft 1.18.2 (the host). m_7379_ is onClose: it sets the screen to null.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -59,6 +58,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
 	}
 
 	public boolean m_7043_() {
