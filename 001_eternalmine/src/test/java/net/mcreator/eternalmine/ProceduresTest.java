@@ -142,16 +142,16 @@ class ProceduresTest extends MrpgTest {
 	}
 
 	@Test
-	void foiceStealsTheSoulOnlyAboveLightFifteen() {
+	void foiceStealsTheSoulOnlyInFullLight() {
 		IronGolem source = golem(0), dark = golem(1), lit = golem(2);
 		source.m_6469_(DamageSource.f_19319_, 50);
-		level.brightness.put(POS, 16);
+		level.brightness.put(POS, 15);
 		Foicemagicanvl3Procedure.execute(level, 1, 64, 2, dark, source);
 		assertEquals(48, dark.m_21223_());
 		assertEquals(5, dark.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertTrue(dark.m_21023_(MobEffects.f_19610_));
 		assertEquals(48, source.m_21223_());
-		level.brightness.put(POS, 15);
+		level.brightness.put(POS, 14);
 		Foicemagicanvl3Procedure.execute(level, 1, 64, 2, lit, source);
 		assertEquals(76, lit.m_21223_());
 		assertTrue(lit.m_21023_(MobEffects.f_19613_));

@@ -124,7 +124,7 @@ class ScreensTest extends MrpgTest {
 	}
 
 	@Test
-	void rogueScreenGivesTheKitAndRunsItsCommandAtTheMenu() {
+	void rogueScreenGivesTheKitAndRunsItsCommandAsThePlayerAtTheMenu() {
 		open(LadinoselecionadoMenu::new);
 		press("eu quero");
 		assertEquals(1, count(player, MrpgModItems.ALJAVADEADAGAS.get()));
@@ -132,6 +132,7 @@ class ScreensTest extends MrpgTest {
 		List<Commands.Performed> performed = minecraft.m_91092_().m_129892_().performed;
 		assertEquals(1, performed.size());
 		assertEquals("/attribute @s minecraft:generic.movement_speed base set 0.2", performed.get(0).command());
+		assertSame(player, performed.get(0).source().entity);
 		assertEquals(List.of(1.0, 64.0, 2.0), List.of(performed.get(0).source().position.f_82479_, performed.get(0).source().position.f_82480_,
 				performed.get(0).source().position.f_82481_));
 		assertNull(minecraft.f_91080_);

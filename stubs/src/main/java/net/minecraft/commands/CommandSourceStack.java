@@ -12,12 +12,14 @@ public class CommandSourceStack {
 	public final Vec3 position;
 	public final ServerLevel level;
 	public final int permissionLevel;
+	public final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
+		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -13,9 +13,8 @@ public class Foicemagicanvl3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The check is strictly greater than 15, so a value of exactly 15 takes the 24-damage
-		// branch.
-		if (world.m_46803_(new BlockPos(x, y, z)) > 15) {
+		// Light never exceeds 15, so only full light (15) takes the 52-damage branch.
+		if (world.m_46803_(new BlockPos(x, y, z)) >= 15) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("teve sua alma roubada pela sombra de").m_19380_(), (float) 52);
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,8 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Grants stacks like the other kits, then writes four armor items straight into the f_35975_ list
- * before matching the SELECIONATORDACLASSE item.
+ * Grants stacks like the other kits, then writes four armor items into the f_35975_ list, giving
+ * back what was worn, before matching the SELECIONATORDACLASSE item.
  */
 public class GuerreirokitProcedure {
 
@@ -52,9 +52,8 @@ public class GuerreirokitProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// Index 3 pairs with HEAD in the else branch, as 2, 1 and 0 pair with CHEST, LEGS
-				// and FEET. set overwrites the stack already at that index, and this code does not
-				// give it back.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+				// and FEET. The stack already at that index is given back to the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
@@ -62,7 +61,7 @@ public class GuerreirokitProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
@@ -70,7 +69,7 @@ public class GuerreirokitProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
@@ -78,7 +77,7 @@ public class GuerreirokitProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));

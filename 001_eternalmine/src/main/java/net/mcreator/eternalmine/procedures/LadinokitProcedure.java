@@ -66,11 +66,11 @@ public class LadinokitProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		// Executes at x, y, z with permission level 4. "" + 0.2 gives "0.2", so the command text
-		// ends in "base set 0.2".
+		// Executes as the entity at x, y, z with permission level 4. "" + 0.2 gives "0.2", so the
+		// command text ends in "base set 0.2".
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-					_level.m_142572_(), null).m_81324_(), ("/attribute @s minecraft:generic.movement_speed base set ") + ("" + 0.2));
+					_level.m_142572_(), entity).m_81324_(), ("/attribute @s minecraft:generic.movement_speed base set ") + ("" + 0.2));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
