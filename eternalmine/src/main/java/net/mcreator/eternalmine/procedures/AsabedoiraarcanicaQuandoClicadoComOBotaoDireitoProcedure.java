@@ -19,6 +19,6 @@ public class AsabedoiraarcanicaQuandoClicadoComOBotaoDireitoProcedure {
 			Quetione4Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 5, 5);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

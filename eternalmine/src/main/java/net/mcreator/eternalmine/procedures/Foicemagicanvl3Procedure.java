@@ -16,7 +16,7 @@ public class Foicemagicanvl3Procedure {
 		// Light never exceeds 15, so only full light (15) takes the 52-damage branch.
 		if (world.m_46803_(new BlockPos(x, y, z)) >= 15) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("teve sua alma roubada pela sombra de").m_19380_(), (float) 52);
+				_entity.m_6469_(new DamageSource("teve sua alma roubada pela sombra de").m_19380_(), 52);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (28.7 * 60), 5, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -27,7 +27,7 @@ public class Foicemagicanvl3Procedure {
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("foi ceifado brutalmente por").m_19380_(), (float) 24);
+				_entity.m_6469_(new DamageSource("foi ceifado brutalmente por").m_19380_(), 24);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (28.7 * 60), 5, false, false));
 		}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.eternalmine.init.MrpgModMobEffects;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,9 +43,9 @@ public class PqquestioneencantamnetoQuandoOProjetilAtingeUmaEntidadeVivaProcedur
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, Mth.m_14072_(new Random(), 1, 2), false, false));
 		} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
-			// FIELDADE is this mod's own effect, fetched from its registry and cast to MobEffect.
+			// FIELDADE is this mod's own effect, fetched from its registry.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
+				_entity.m_7292_(new MobEffectInstance(MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
 		} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
@@ -80,7 +79,7 @@ public class PqquestioneencantamnetoQuandoOProjetilAtingeUmaEntidadeVivaProcedur
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, Mth.m_14072_(new Random(), 1, 2), false, false));
 			} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
+					_entity.m_7292_(new MobEffectInstance(MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
 			} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
@@ -114,7 +113,7 @@ public class PqquestioneencantamnetoQuandoOProjetilAtingeUmaEntidadeVivaProcedur
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, Mth.m_14072_(new Random(), 1, 2), false, false));
 				} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
+						_entity.m_7292_(new MobEffectInstance(MrpgModMobEffects.FIELDADE.get(), 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
 				} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, Mth.m_14072_(new Random(), 1, 3), false, false));
