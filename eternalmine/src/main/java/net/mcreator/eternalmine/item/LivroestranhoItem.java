@@ -28,9 +28,6 @@ public class LivroestranhoItem extends Item {
 		// returned as it is, whatever the procedure did.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LivroestranhoQuandoClicadoComOBotaoDireitoProcedure.execute(entity, itemstack);
 		return ar;
 	}

@@ -48,40 +48,28 @@ public class GuerreirokitProcedure {
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Index 3 pairs with HEAD in the else branch, as 2, 1 and 0 pair with CHEST, LEGS
-				// and FEET. The stack already at that index is given back to the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_)));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_)));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_)));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_)));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-		}
+		if (entity instanceof Player _player) {
+			// Index 3 pairs with HEAD in the else branch, as 2, 1 and 0 pair with CHEST, LEGS
+			// and FEET. The stack already at that index is given back to the player.
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_)));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_)));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
+		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_)));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
+		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_)));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
