@@ -45,7 +45,7 @@ public class Circulo1seleScreen extends AbstractContainerScreen<Circulo1seleMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -57,7 +57,7 @@ public class Circulo1seleScreen extends AbstractContainerScreen<Circulo1seleMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/fghhg.png"));
 		// The overlay is 233 × 170 at offset (-30, -3). It overhangs the base by 30 on the left,
 		// 233 - 30 - 176 = 27 on the right, 3 above and 170 - 3 - 166 = 1 below.
-		this.m_93133_(ms, this.f_97735_ + -30, this.f_97736_ + -3, 0, 0, 233, 170, 233, 170);
+		this.m_93133_(ms, this.f_97735_ - 30, this.f_97736_ - 3, 0, 0, 233, 170, 233, 170);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/ring1.png"));
 		// The ring ends at 121 + 69 = 190, which is 14 past the base's right edge of 176.
@@ -68,13 +68,13 @@ public class Circulo1seleScreen extends AbstractContainerScreen<Circulo1seleMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; every other key is passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

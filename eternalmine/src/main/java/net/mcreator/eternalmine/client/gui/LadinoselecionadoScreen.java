@@ -54,7 +54,7 @@ public class LadinoselecionadoScreen extends AbstractContainerScreen<Ladinoselec
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,19 +65,19 @@ public class LadinoselecionadoScreen extends AbstractContainerScreen<Ladinoselec
 		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/fghhg.png"));
 		// The overlay is 233 × 170 at offset (-34, -2). It overhangs by 34 on the left, 233 - 34 -
 		// 176 = 23 on the right, 2 above and 170 - 2 - 166 = 2 below.
-		this.m_93133_(ms, this.f_97735_ + -34, this.f_97736_ + -2, 0, 0, 233, 170, 233, 170);
+		this.m_93133_(ms, this.f_97735_ - 34, this.f_97736_ - 2, 0, 0, 233, 170, 233, 170);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; all other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

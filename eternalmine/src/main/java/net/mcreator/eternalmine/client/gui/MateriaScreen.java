@@ -48,7 +48,7 @@ public class MateriaScreen extends AbstractContainerScreen<MateriaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -58,21 +58,21 @@ public class MateriaScreen extends AbstractContainerScreen<MateriaMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/nmmmmmmmm.png"));
 		// This overlay is the same 176 by 166 size as the panel but shifted 1 px left, so it does
 		// not cover the panel's rightmost pixel column.
-		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		
 		// New draws go above this closing call.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the menu
 		if (key == 256) {
 			// Returning true keeps key 256 from also reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class TritonseleguiScreen extends AbstractContainerScreen<TritonseleguiMe
    }
 
    @Override
-   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.m_157429_(1, 1, 1, 1);
       RenderSystem.m_69478_();
       RenderSystem.m_69453_();
@@ -60,7 +60,7 @@ public class TritonseleguiScreen extends AbstractContainerScreen<TritonseleguiMe
       RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/screens/fghhg.png"));
       // This 233 by 170 overlay starts 36 left of the base and so spans -36 to 197. It covers the
       // 176-wide base with room on both sides for the negative-x labels and the button at -33.
-      this.m_93133_(ms, this.f_97735_ + -36, this.f_97736_ + 0, 0, 0, 233, 170, 233, 170);
+      this.m_93133_(ms, this.f_97735_ - 36, this.f_97736_, 0, 0, 233, 170, 233, 170);
       RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/screens/vida.png"));
       // The three 8 by 8 icons line up with the stat labels drawn in m_7027_ at heights 42, 51 and
       // 61. Moving one means moving its label too.
@@ -74,14 +74,14 @@ public class TritonseleguiScreen extends AbstractContainerScreen<TritonseleguiMe
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Key 256 is handled here and never reaches the superclass. Returning true marks it
       // consumed.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override
@@ -119,7 +119,7 @@ public class TritonseleguiScreen extends AbstractContainerScreen<TritonseleguiMe
          MrpgMod.PACKET_HANDLER.sendToServer(new TritonseleguiButtonMessage(0, x, y, z));
          TritonseleguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
       }));
-      this.m_142416_(new Button(this.f_97735_ + -33, this.f_97736_ + 146, 77, 20, new TextComponent("eu n quero"), e -> {
+      this.m_142416_(new Button(this.f_97735_ - 33, this.f_97736_ + 146, 77, 20, new TextComponent("eu n quero"), e -> {
          MrpgMod.PACKET_HANDLER.sendToServer(new TritonseleguiButtonMessage(1, x, y, z));
          TritonseleguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
       }));
